@@ -25,15 +25,13 @@ public class Escalator {
                 // Each step adds its absolute difference, capped at 10; the last entry pairs with
                 // the trailing 0. E.g. 3, 15 gives 10 + 10 = 20.
                 for (int i = 0; i < N; i++) {
-                    if (arr[(i + 1)] - arr[(i)] < 10 && arr[(i + 1)] - arr[(i)] > -10) {
-                        if (arr[(i + 1)] - arr[(i)] <= 10 && arr[(i + 1)] - arr[(i)] >= -10) {
-                            if (arr[(i + 1)] - arr[(i)] < 0) {
-                                int temp = ((arr[(i + 1)] - arr[(i)]) * -1);
-                                result = result + temp;
+                    if (arr[i + 1] - arr[i] < 10 && arr[i + 1] - arr[i] > -10) {
+                        if (arr[i + 1] - arr[i] <= 10 && arr[i + 1] - arr[i] >= -10) {
+                            if (arr[i + 1] - arr[i] < 0) {
+                                result = result + (arr[i + 1] - arr[i]) * -1;
                             } else {
-                                if (arr[(i + 1)] - arr[(i)] > 0) {
-                                    int temp = (arr[(i + 1)] - arr[(i)]);
-                                    result = result + temp;
+                                if (arr[i + 1] - arr[i] > 0) {
+                                    result = result + arr[i + 1] - arr[i];
                                 }
                             }
                         }
