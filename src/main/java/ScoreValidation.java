@@ -8,7 +8,7 @@ public class ScoreValidation {
         float numbers = 0,
                 score,
                 sum = 0,
-                avereg = 0;
+                average = 0;
 
         // Repeats until two scores within 0..10 inclusive are accepted; invalid ones aren't
         // counted.
@@ -22,7 +22,7 @@ public class ScoreValidation {
                 numbers++;
             }
         }
-        avereg = (sum / 2);
-        System.out.printf("media = %.2f" + "\n", avereg);
+        average = (sum / 2);
+        System.out.printf("media = %.2f" + "\n", average);
     }
 }
